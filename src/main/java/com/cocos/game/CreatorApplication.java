@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
-import b.b.a.b_2;
+import androidx.multidex.MultiDex;
 
 import com.bytedance.msdk.api.v2.GMAdConfig;
 import com.bytedance.msdk.api.v2.GMConfigUserInfoForSegment;
@@ -20,7 +20,7 @@ public class CreatorApplication extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-        b_2.k(base);
+        MultiDex.install(base);
     }
 
     @Override
